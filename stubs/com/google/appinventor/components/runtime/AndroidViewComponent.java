@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final Form form;
@@ -12,7 +13,8 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   protected AndroidViewComponent(ComponentContainer container, V view) {
     this.form = container.$form();
     this.view = view;
-    container.$add(this);
+    container.$layout().addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public V getView() {

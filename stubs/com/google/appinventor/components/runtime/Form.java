@@ -103,9 +103,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
-  public void $add(AndroidViewComponent<?> component) {
-    root.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+  public LinearLayout $layout() {
+    return root;
   }
 
   public void Title(String title) {

@@ -16,9 +16,8 @@ public class VerticalArrangement extends AndroidViewComponent<LinearLayout> impl
   }
 
   @Override
-  public void $add(AndroidViewComponent<?> component) {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+  public LinearLayout $layout() {
+    return view;
   }
 
   public void AlignHorizontal(int alignment) {
