@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime (outside code not served here): fires Timer every
-// TimerInterval ms while enabled; with TimerAlwaysFires off, not while the screen is paused.
+// TimerInterval ms while enabled; with TimerAlwaysFires off, not while the screen is paused; never once the
+// screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -38,6 +39,8 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed())
+      return;
     if (alwaysFires || !form.isPaused())
       EventDispatcher.dispatchEvent(this, "Timer");
     schedule();

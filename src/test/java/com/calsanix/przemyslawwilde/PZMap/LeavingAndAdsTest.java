@@ -9,6 +9,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Leaving through the exit interstitial, and the timed banner and interstitial. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +25,14 @@ public class LeavingAndAdsTest {
 
   @Test
   public void backShowsTheExitAdThenCloses() throws Exception {
-    Screen1 screen = start();
-    screen.onBackPressed();
-    closesAfterTheExitAd(screen);
+    ActivityController<Screen1> controller = launch().setup();
+    controller.get().onBackPressed();
+    AlertDialog exitAd = latestDialog();
+    closesAfterTheExitAd(controller.get());
+    // The closed screen's clocks stop: no timed ad follows.
+    controller.pause().stop().destroy();
+    idle(Duration.ofMinutes(8));
+    assertSame(exitAd, latestDialog());
   }
 
   @Test
