@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime (outside code not served here): a component that shows a
-// view in its container. Lengths: -1 automatic, -2 fill parent, -1000-p is p percent of the screen.
+// view in its container. Lengths: -1 automatic, -2 fill parent, -1000-p is p percent of the screen. In the
+// column, fill-parent heights share the free height.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -32,8 +33,9 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = length(height, form.getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = height == -2 ? 0 : length(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.weight = height == -2 ? 1 : 0;
     view.setLayoutParams(params);
   }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.Menu;
 import android.view.View;
 import java.util.ArrayList;
@@ -12,6 +14,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The options menu and the rating bar. */
@@ -54,6 +57,18 @@ public class MenuTest {
     assertEquals("https://map.projectzomboid.com/", shadowOf(screen.WebViewer1.getView()).getLastLoadedUrl());
     assertEquals(View.VISIBLE, screen.WebViewer1.getView().getVisibility());
     assertEquals(View.GONE, screen.Offlice_Label.getView().getVisibility());
+  }
+
+  @Test
+  public void refreshAfterAnOfflineStartShowsTheMap() throws Exception {
+    ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    NetworkInfo online = network.getActiveNetworkInfo();
+    offline();
+    Screen1 screen = start();
+    shadowOf(network).setActiveNetworkInfo(online);
+    choose(screen, "Refresh - Main Map");
+    assertEquals(View.GONE, screen.Offlice_Label.getView().getVisibility());
+    assertTrue(screen.WebViewer1.getView().getMeasuredHeight() > 0);
   }
 
   @Test
