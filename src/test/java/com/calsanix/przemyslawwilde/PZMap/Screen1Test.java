@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.WindowManager;
 import com.google.appinventor.components.runtime.Component;
@@ -83,6 +84,18 @@ public class Screen1Test {
     controller.resume();
     idle(Duration.ofSeconds(10));
     assertEquals(View.GONE, controller.get().LoadingSiatka.getView().getVisibility());
+  }
+
+  @Test
+  public void turningTheScreenKeepsTheChosenMap() throws Exception {
+    ActivityController<Screen1> controller = launch().setup();
+    Screen1 screen = controller.get();
+    choose(screen, "Phoenix");
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    assertEquals(HOME + "?desc=PhoenixL0", shadowOf(screen.WebViewer1.getView()).getLastLoadedUrl());
   }
 
   @Test
