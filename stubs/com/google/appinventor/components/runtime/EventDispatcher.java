@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -41,6 +42,6 @@ public class EventDispatcher {
   }
 
   private static synchronized ArrayList<String> componentNames(HandlesEventDispatching form, String eventName) {
-    return new ArrayList<>(registrations.get(form).getOrDefault(eventName, Set.of()));
+    return new ArrayList<>(registrations.get(form).getOrDefault(eventName, Collections.emptySet()));
   }
 }
