@@ -686,69 +686,55 @@ public class Screen1 extends Form implements Runnable {
     // Each handler goes through two steps: bind it under its "Component$Event" name, then register
     // the event for delegation. dispatchEvent later resolves the same name through lookupHandler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod moduleMethod = Screen1$Initialize;
-      runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, moduleMethod);
+      runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, Screen1$Initialize);
     } else {
-      ModuleMethod moduleMethod = Screen1$Initialize;
-      addToFormEnvironment(SCREEN1_INITIALIZE, moduleMethod);
+      addToFormEnvironment(SCREEN1_INITIALIZE, Screen1$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "Screen1", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
       addToEvents(SCREEN1, INITIALIZE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod moduleMethod = Screen1$MenuItemSelected;
-      runtime.addToCurrentFormEnvironment(SCREEN1_MENU_ITEM_SELECTED, moduleMethod);
+      runtime.addToCurrentFormEnvironment(SCREEN1_MENU_ITEM_SELECTED, Screen1$MenuItemSelected);
     } else {
-      ModuleMethod moduleMethod = Screen1$MenuItemSelected;
-      addToFormEnvironment(SCREEN1_MENU_ITEM_SELECTED, moduleMethod);
+      addToFormEnvironment(SCREEN1_MENU_ITEM_SELECTED, Screen1$MenuItemSelected);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "Screen1", "MenuItemSelected");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "MenuItemSelected");
     } else {
       addToEvents(SCREEN1, MENU_ITEM_SELECTED);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod moduleMethod = Screen1$BackPressed;
-      runtime.addToCurrentFormEnvironment(SCREEN1_BACK_PRESSED, moduleMethod);
+      runtime.addToCurrentFormEnvironment(SCREEN1_BACK_PRESSED, Screen1$BackPressed);
     } else {
-      ModuleMethod moduleMethod = Screen1$BackPressed;
-      addToFormEnvironment(SCREEN1_BACK_PRESSED, moduleMethod);
+      addToFormEnvironment(SCREEN1_BACK_PRESSED, Screen1$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "Screen1", "BackPressed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
     } else {
       addToEvents(SCREEN1, BACK_PRESSED);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod moduleMethod = Screen1$InitializeMenu;
-      runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE_MENU, moduleMethod);
+      runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE_MENU, Screen1$InitializeMenu);
     } else {
-      ModuleMethod moduleMethod = Screen1$InitializeMenu;
-      addToFormEnvironment(SCREEN1_INITIALIZE_MENU, moduleMethod);
+      addToFormEnvironment(SCREEN1_INITIALIZE_MENU, Screen1$InitializeMenu);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "Screen1", "InitializeMenu");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "InitializeMenu");
     } else {
       addToEvents(SCREEN1, INITIALIZE_MENU);
     } 
     // Each component field stays null until $define's creation pass stores the object.
     this.Offlice_Label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, OFFLICE_LABEL_REPL_TYPE, OFFLICE_LABEL, offliceLabelReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, OFFLICE_LABEL_REPL_TYPE, OFFLICE_LABEL, offliceLabelReplThunk), $result);
     } else {
       addToComponents(SCREEN1, OFFLICE_LABEL_TYPE, OFFLICE_LABEL, offliceLabelThunk);
     } 
     this.LoadingSiatka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, LOADING_SIATKA_REPL_TYPE, LOADING_SIATKA, loadingSiatkaReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LOADING_SIATKA_REPL_TYPE, LOADING_SIATKA, loadingSiatkaReplThunk), $result);
     } else {
       addToComponents(SCREEN1, LOADING_SIATKA_TYPE, LOADING_SIATKA, loadingSiatkaThunk);
     } 
@@ -756,117 +742,97 @@ public class Screen1 extends Form implements Runnable {
     // one so the container can be found during creation.
     this.Welcome_Label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(LOADING_SIATKA, WELCOME_LABEL_REPL_TYPE, WELCOME_LABEL, welcomeLabelReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOADING_SIATKA, WELCOME_LABEL_REPL_TYPE, WELCOME_LABEL, welcomeLabelReplThunk), $result);
     } else {
       addToComponents(LOADING_SIATKA, WELCOME_LABEL_TYPE, WELCOME_LABEL, welcomeLabelThunk);
     } 
     this.ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(LOADING_SIATKA, PROGRESS_BAR_REPL_TYPE, PROGRESS_BAR1, progressBar1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOADING_SIATKA, PROGRESS_BAR_REPL_TYPE, PROGRESS_BAR1, progressBar1ReplThunk), $result);
     } else {
       addToComponents(LOADING_SIATKA, PROGRESS_BAR_TYPE, PROGRESS_BAR1, progressBar1Thunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(LOADING_SIATKA, LABEL_REPL_TYPE, LABEL1, label1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOADING_SIATKA, LABEL_REPL_TYPE, LABEL1, label1ReplThunk), $result);
     } else {
       addToComponents(LOADING_SIATKA, LABEL_TYPE, LABEL1, label1Thunk);
     } 
     this.RatingBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(LOADING_SIATKA, RATINGBAR_REPL_TYPE, RATING_BAR1, ratingBar1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOADING_SIATKA, RATINGBAR_REPL_TYPE, RATING_BAR1, ratingBar1ReplThunk), $result);
     } else {
       addToComponents(LOADING_SIATKA, RATINGBAR_TYPE, RATING_BAR1, ratingBar1Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod moduleMethod = RatingBar1$AfterSelecting;
-      runtime.addToCurrentFormEnvironment(RATING_BAR1_AFTER_SELECTING, moduleMethod);
+      runtime.addToCurrentFormEnvironment(RATING_BAR1_AFTER_SELECTING, RatingBar1$AfterSelecting);
     } else {
-      ModuleMethod moduleMethod = RatingBar1$AfterSelecting;
-      addToFormEnvironment(RATING_BAR1_AFTER_SELECTING, moduleMethod);
+      addToFormEnvironment(RATING_BAR1_AFTER_SELECTING, RatingBar1$AfterSelecting);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "RatingBar1", "AfterSelecting");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RatingBar1", "AfterSelecting");
     } else {
       addToEvents(RATING_BAR1, AFTER_SELECTING);
     } 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, WEBVIEWER_REPL_TYPE, WEB_VIEWER1, webViewer1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, WEBVIEWER_REPL_TYPE, WEB_VIEWER1, webViewer1ReplThunk), $result);
     } else {
       addToComponents(SCREEN1, WEBVIEWER_TYPE, WEB_VIEWER1, webViewer1Thunk);
     } 
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, ADMOB_REPL_TYPE, ADMOB1, adMob1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_REPL_TYPE, ADMOB1, adMob1ReplThunk), $result);
     } else {
       addToComponents(SCREEN1, ADMOB_TYPE, ADMOB1, adMob1Thunk);
     } 
     this.Wyjsciowa_Reklama_full = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, WYJSCIOWA_REPL_TYPE, WYJSCIOWA_REKLAMA_FULL, wyjsciowaReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, WYJSCIOWA_REPL_TYPE, WYJSCIOWA_REKLAMA_FULL, wyjsciowaReplThunk), $result);
     } else {
       addToComponents(SCREEN1, WYJSCIOWA_TYPE, WYJSCIOWA_REKLAMA_FULL, wyjsciowaThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod moduleMethod = Wyjsciowa_Reklama_full$AdClosed;
-      runtime.addToCurrentFormEnvironment(WYJSCIOWA_AD_CLOSED, moduleMethod);
+      runtime.addToCurrentFormEnvironment(WYJSCIOWA_AD_CLOSED, Wyjsciowa_Reklama_full$AdClosed);
     } else {
-      ModuleMethod moduleMethod = Wyjsciowa_Reklama_full$AdClosed;
-      addToFormEnvironment(WYJSCIOWA_AD_CLOSED, moduleMethod);
+      addToFormEnvironment(WYJSCIOWA_AD_CLOSED, Wyjsciowa_Reklama_full$AdClosed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "Wyjsciowa_Reklama_full", "AdClosed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Wyjsciowa_Reklama_full", "AdClosed");
     } else {
       addToEvents(WYJSCIOWA_REKLAMA_FULL, AD_CLOSED);
     } 
     this.Uruchom_reklame_banner_Clock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, URUCHOM_BANNER_REPL_TYPE, URUCHOM_BANNER_CLOCK, bannerClockReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, URUCHOM_BANNER_REPL_TYPE, URUCHOM_BANNER_CLOCK, bannerClockReplThunk), $result);
     } else {
       addToComponents(SCREEN1, URUCHOM_BANNER_TYPE, URUCHOM_BANNER_CLOCK, bannerClockThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod moduleMethod = Uruchom_reklame_banner_Clock$Timer;
-      runtime.addToCurrentFormEnvironment(URUCHOM_BANNER_TIMER, moduleMethod);
+      runtime.addToCurrentFormEnvironment(URUCHOM_BANNER_TIMER, Uruchom_reklame_banner_Clock$Timer);
     } else {
-      ModuleMethod moduleMethod = Uruchom_reklame_banner_Clock$Timer;
-      addToFormEnvironment(URUCHOM_BANNER_TIMER, moduleMethod);
+      addToFormEnvironment(URUCHOM_BANNER_TIMER, Uruchom_reklame_banner_Clock$Timer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "Uruchom_reklame_banner_Clock", "Timer");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Uruchom_reklame_banner_Clock", "Timer");
     } else {
       addToEvents(URUCHOM_BANNER_CLOCK, TIMER);
     } 
     this.KitchenSink1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, KITCHEN_SINK_REPL_TYPE, KITCHEN_SINK1, kitchenSink1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, KITCHEN_SINK_REPL_TYPE, KITCHEN_SINK1, kitchenSink1ReplThunk), $result);
     } else {
       addToComponents(SCREEN1, KITCHEN_SINK_TYPE, KITCHEN_SINK1, kitchenSink1Thunk);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, NOTIFIER1_REPL_TYPE, NOTIFIER1, notifier1ReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER1_REPL_TYPE, NOTIFIER1, notifier1ReplThunk), $result);
     } else {
       addToComponents(SCREEN1, NOTIFIER1_TYPE, NOTIFIER1, notifier1Thunk);
     } 
     this.Wifi_Starter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, WIFI_STARTER_REPL_TYPE, WIFI_STARTER, wifiStarterReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, WIFI_STARTER_REPL_TYPE, WIFI_STARTER, wifiStarterReplThunk), $result);
     } else {
       addToComponents(SCREEN1, WIFI_STARTER_TYPE, WIFI_STARTER, wifiStarterThunk);
     } 
@@ -874,96 +840,79 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No property thunk. Action, type and extras for this starter are set by the menu handler
       // just before StartActivity.
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, SHARE_STARTER_REPL_TYPE, SHARE_STARTER, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SHARE_STARTER_REPL_TYPE, SHARE_STARTER, Boolean.FALSE), $result);
     } else {
       addToComponents(SCREEN1, SHARE_STARTER_TYPE, SHARE_STARTER, Boolean.FALSE);
     } 
     this.QR_Starter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, QR_STARTER_REPL_TYPE, QR_STARTER, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, QR_STARTER_REPL_TYPE, QR_STARTER, Boolean.FALSE), $result);
     } else {
       addToComponents(SCREEN1, QR_STARTER_TYPE, QR_STARTER, Boolean.FALSE);
     } 
     this.Contact_Starter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, CONTACT_STARTER_REPL_TYPE, CONTACT_STARTER, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CONTACT_STARTER_REPL_TYPE, CONTACT_STARTER, Boolean.FALSE), $result);
     } else {
       addToComponents(SCREEN1, CONTACT_STARTER_TYPE, CONTACT_STARTER, Boolean.FALSE);
     } 
     this.Czasowa_Reklama_full = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, CZASOWA_REPL_TYPE, CZASOWA_REKLAMA_FULL, czasowaReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CZASOWA_REPL_TYPE, CZASOWA_REKLAMA_FULL, czasowaReplThunk), $result);
     } else {
       addToComponents(SCREEN1, CZASOWA_TYPE, CZASOWA_REKLAMA_FULL, czasowaThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod moduleMethod = Czasowa_Reklama_full$AdClosed;
-      runtime.addToCurrentFormEnvironment(CZASOWA_AD_CLOSED, moduleMethod);
+      runtime.addToCurrentFormEnvironment(CZASOWA_AD_CLOSED, Czasowa_Reklama_full$AdClosed);
     } else {
-      ModuleMethod moduleMethod = Czasowa_Reklama_full$AdClosed;
-      addToFormEnvironment(CZASOWA_AD_CLOSED, moduleMethod);
+      addToFormEnvironment(CZASOWA_AD_CLOSED, Czasowa_Reklama_full$AdClosed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "Czasowa_Reklama_full", "AdClosed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Czasowa_Reklama_full", "AdClosed");
     } else {
       addToEvents(CZASOWA_REKLAMA_FULL, AD_CLOSED);
     } 
     this.Uruchom_reklame_full = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, URUCHOM_REKLAME_FULL_REPL_TYPE, URUCHOM_REKLAME_FULL, uruchomFullReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, URUCHOM_REKLAME_FULL_REPL_TYPE, URUCHOM_REKLAME_FULL, uruchomFullReplThunk), $result);
     } else {
       addToComponents(SCREEN1, URUCHOM_REKLAME_FULL_TYPE, URUCHOM_REKLAME_FULL, uruchomFullThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod moduleMethod = Uruchom_reklame_full$Timer;
-      runtime.addToCurrentFormEnvironment(URUCHOM_REKLAME_FULL_TIMER, moduleMethod);
+      runtime.addToCurrentFormEnvironment(URUCHOM_REKLAME_FULL_TIMER, Uruchom_reklame_full$Timer);
     } else {
-      ModuleMethod moduleMethod = Uruchom_reklame_full$Timer;
-      addToFormEnvironment(URUCHOM_REKLAME_FULL_TIMER, moduleMethod);
+      addToFormEnvironment(URUCHOM_REKLAME_FULL_TIMER, Uruchom_reklame_full$Timer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "Uruchom_reklame_full", "Timer");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Uruchom_reklame_full", "Timer");
     } else {
       addToEvents(URUCHOM_REKLAME_FULL, TIMER);
     } 
     this.Logo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, LOGO_REPL_TYPE, LOGO, logoReplThunk);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LOGO_REPL_TYPE, LOGO, logoReplThunk), $result);
     } else {
       addToComponents(SCREEN1, LOGO_TYPE, LOGO, logoThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod moduleMethod = Logo$Timer;
-      runtime.addToCurrentFormEnvironment(LOGO_TIMER, moduleMethod);
+      runtime.addToCurrentFormEnvironment(LOGO_TIMER, Logo$Timer);
     } else {
-      ModuleMethod moduleMethod = Logo$Timer;
-      addToFormEnvironment(LOGO_TIMER, moduleMethod);
+      addToFormEnvironment(LOGO_TIMER, Logo$Timer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "Logo", "Timer");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Logo", "Timer");
     } else {
       addToEvents(LOGO, TIMER);
     } 
     this.Google_Play = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, GOOGLE_PLAY_REPL_TYPE, GOOGLE_PLAY, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, GOOGLE_PLAY_REPL_TYPE, GOOGLE_PLAY, Boolean.FALSE), $result);
     } else {
       addToComponents(SCREEN1, GOOGLE_PLAY_TYPE, GOOGLE_PLAY, Boolean.FALSE);
     } 
     this.AdsOFF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object replResult = runtime.addComponentWithinRepl(SCREEN1, ADS_OFF_REPL_TYPE, ADS_OFF, Boolean.FALSE);
-      Values.writeValues(replResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADS_OFF_REPL_TYPE, ADS_OFF, Boolean.FALSE), $result);
     } else {
       addToComponents(SCREEN1, ADS_OFF_TYPE, ADS_OFF, Boolean.FALSE);
     } 
