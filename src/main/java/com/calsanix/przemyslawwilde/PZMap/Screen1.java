@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -643,8 +642,7 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // Loads and runs the YAIL runtime module. It must run before
     // runtime.$Stthis$Mnis$Mnthe$Mnrepl$St is read below.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, "Screen1". The global one below is
     // "Screen1-global-vars".
@@ -659,8 +657,7 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Any value other than Boolean.FALSE counts as true, the same rule YAIL uses everywhere in
     // this class.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1111,13 +1108,12 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The last check, "Over the River", is written out in full. Like the branches above it, an
       // unmatched item yields Values.empty.
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if ($menuItemValue instanceof Package) {
         $menuItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(MENU_ITEM_VARIABLE), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equalPrimitive, LList.list2($menuItemValue, "Over the River"), MENU_OVER_RIVER_CHECK_LOC, "=")
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($menuItemValue, "Over the River"), MENU_OVER_RIVER_CHECK_LOC, "=")
           != Boolean.FALSE
           ? runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
           LList.list1("https://map.projectzomboid.com/?desc=Otr_20170517_L0"), MENU_OVER_RIVER_URL_LOC) : Values.empty;
@@ -1503,8 +1499,7 @@ public class Screen1 extends Form implements Runnable {
    * run(CallContext) creates, and dispatchEvent relies on it being set.
    */
   public boolean isBoundInFormEnvironment(Symbol var) {
-    Environment environment = this.form$Mnenvironment;
-    return environment.isBound(var);
+    return this.form$Mnenvironment.isBound(var);
   }
   
   /**
@@ -1784,11 +1779,8 @@ public class Screen1 extends Form implements Runnable {
    * $Timer give Logo$Timer. Every element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend$V(Object[] symbolsArray) throws Throwable {
-    LList symbols = LList.makeList(symbolsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(symbolsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1801,8 +1793,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are collected at the head and reversed before joining, so they keep argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
@@ -1840,9 +1831,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // An unnamed zero-argument thunk. It is stored in nullValueThunk for the globals pass in
     // $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2802009015978901961.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2802009015978901961.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These static thunk fields are assigned here, in the constructor. run(CallContext) must
     // therefore run on a constructed instance, or it queues null thunks.
