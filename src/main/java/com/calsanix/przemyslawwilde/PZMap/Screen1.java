@@ -434,9 +434,7 @@ public class Screen1 extends Form implements Runnable {
       // IntNum.make(int[]) reads the words lowest first as two's complement. With words {-65536,
       // 0} the value is 2^32 - 65536 = 4294901760, a positive number that a single int could not
       // hold.
-      int[] notifierColorArr = new int[2];
-      notifierColorArr[0] = -65536;
-      NOTIFIER_TEXT_COLOR = IntNum.make(notifierColorArr);
+      NOTIFIER_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
       NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       KITCHEN_SINK_TYPE = new FString("com.google.appinventor.components.runtime.KitchenSink");
       KEEP_SCREEN_ON = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
@@ -472,24 +470,18 @@ public class Screen1 extends Form implements Runnable {
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word form as above. Word 0 holds the low 32 bits and word 1 stays 0, so the value
       // is positive.
-      int[] label1ColorArr = new int[2];
-      label1ColorArr[0] = -16711936;
-      LABEL1_TEXT_COLOR = IntNum.make(label1ColorArr);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       PROGRESS_BAR_TYPE = new FString("com.google.appinventor.components.runtime.ProgressBar");
       PROGRESS_BAR_WIDTH = IntNum.make(-1050);
-      int[] progressColorArr = new int[2];
-      progressColorArr[0] = -65536;
-      PROGRESS_BAR_COLOR = IntNum.make(progressColorArr);
+      PROGRESS_BAR_COLOR = IntNum.make(new int[] { -65536, 0 });
       COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       ANIMATION_STYLE = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
       PROGRESS_BAR1 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
       PROGRESS_BAR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ProgressBar");
       WELCOME_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] welcomeColorArr = new int[2];
-      welcomeColorArr[0] = -256;
-      WELCOME_TEXT_COLOR = IntNum.make(welcomeColorArr);
+      WELCOME_TEXT_COLOR = IntNum.make(new int[] { -256, 0 });
       WELCOME_FONT_SIZE = IntNum.make(20);
       FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       WELCOME_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -503,9 +495,7 @@ public class Screen1 extends Form implements Runnable {
       LOADING_SIATKA = (SimpleSymbol) new SimpleSymbol("LoadingSiatka").readResolve();
       LOADING_SIATKA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       OFFLICE_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] offliceColorArr = new int[2];
-      offliceColorArr[0] = -65536;
-      OFFLICE_TEXT_COLOR = IntNum.make(offliceColorArr);
+      OFFLICE_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
